@@ -1,0 +1,18 @@
+package net.mcreator.ertyuiworldupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BloquedepalosBlock extends Block {
+	public BloquedepalosBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 3, with no correct-tool check on its drops.
+		super(properties.sound(SoundType.WOOD).strength(1f, 3f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ertyuiworldupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobblestonedeldesiertoBlock extends Block {
+	public CobblestonedeldesiertoBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and blast resistance 10; it drops nothing unless mined with the correct tool.
+		super(properties.sound(SoundType.STONE).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ertyuiworldupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LadrillosdeescombrosBlock extends Block {
+	public LadrillosdeescombrosBlock(BlockBehaviour.Properties properties) {
+		// Hardness 7 and blast resistance 10, with no correct-tool check on its drops.
+		super(properties.sound(SoundType.STONE).strength(7f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
