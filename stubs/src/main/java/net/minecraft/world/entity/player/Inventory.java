@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a player's inventory.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}

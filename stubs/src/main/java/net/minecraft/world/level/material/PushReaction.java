@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): how pistons treat a block.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, IGNORE
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (NeoForge): the shared type of a fluid's forms.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
