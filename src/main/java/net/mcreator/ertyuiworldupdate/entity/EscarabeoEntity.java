@@ -1,0 +1,11 @@
+package net.mcreator.ertyuiworldupdate.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EscarabeoEntity extends Monster {
+	public EscarabeoEntity(EntityType<EscarabeoEntity> type, Level world) {
+		super(type, world);
+	}
+}
