@@ -1,0 +1,10 @@
+package net.mcreator.ertyuiworldupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TaserdebronceItem extends Item {
+	public TaserdebronceItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
