@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a text; the stand-in has no translations, so a key reads as itself.
+// Stand-in for the host (Minecraft): a text.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -6,9 +6,5 @@ public interface Component {
 
 	static Component literal(String text) {
 		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> key;
 	}
 }

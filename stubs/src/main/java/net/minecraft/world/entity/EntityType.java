@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f)
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -22,10 +22,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Override
@@ -48,10 +44,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {

@@ -8,8 +8,4 @@ public class DiggerItem extends Item {
 		super(properties.stacksTo(1));
 		this.material = material;
 	}
-
-	public ToolMaterial getMaterial() {
-		return material;
-	}
 }

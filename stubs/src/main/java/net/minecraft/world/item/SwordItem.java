@@ -11,10 +11,6 @@ public class SwordItem extends Item {
 		this.material = material;
 	}
 
-	public ToolMaterial getMaterial() {
-		return material;
-	}
-
 	@Override
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
