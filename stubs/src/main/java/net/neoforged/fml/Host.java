@@ -54,6 +54,8 @@ public final class Host {
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers;
 
 	private Host(ClassLoader loader) throws Exception {
+		// The real host brings a logging backend for the bus; the stand-in logs through log4j's simple one.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
