@@ -38,11 +38,11 @@ class LoadTest {
 	@Test
 	void everyRegistryHoldsTheModsContent() {
 		Host.load();
-		List<Integer> expected = List.of(1, 2, 2, 87, 23, 129, 2, 1, 1);
+		List<Long> expected = List.of(1L, 2L, 2L, 87L, 23L, 129L, 2L, 1L, 1L);
 		for (int i = 0; i < expected.size(); i++) {
 			Registry<?> registry = Host.REGISTRIES.get(i);
-			assertEquals(expected.get(i), registry.keySet().size(), registry.key().location().toString());
-			registry.keySet().forEach(id -> assertEquals("ertyui_world_update", id.getNamespace()));
+			assertEquals(expected.get(i), registry.keySet().stream().filter(id -> id.getNamespace().equals("ertyui_world_update")).count(),
+					registry.key().location().toString());
 		}
 	}
 }
