@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.ertyuiworldupdate.init.ErtyuiWorldUpdateModBlocks;
 import net.mcreator.ertyuiworldupdate.init.ErtyuiWorldUpdateModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -44,5 +45,11 @@ class LoadTest {
 			assertEquals(expected.get(i), registry.keySet().stream().filter(id -> id.getNamespace().equals("ertyui_world_update")).count(),
 					registry.key().location().toString());
 		}
+	}
+
+	@Test
+	void strongSandstoneStairsWithstandExplosionsLikeTheirBlock() {
+		Host.load();
+		assertEquals(ErtyuiWorldUpdateModBlocks.ARENISCAFUERTE.get().getExplosionResistance(), ErtyuiWorldUpdateModBlocks.ESCALERASDEARENISCAFUERTE.get().getExplosionResistance());
 	}
 }

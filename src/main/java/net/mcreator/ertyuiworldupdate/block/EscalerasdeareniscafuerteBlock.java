@@ -17,11 +17,11 @@ public class EscalerasdeareniscafuerteBlock extends StairBlock {
 	}
 
 	/**
-	 * Explosions use this 10, not the 3600000 passed to strength().
+	 * Explosions read this value, which matches the 3600000 given to strength().
 	 */
 	@Override
 	public float getExplosionResistance() {
-		return 10f;
+		return 3600000f;
 	}
 
 	/**
