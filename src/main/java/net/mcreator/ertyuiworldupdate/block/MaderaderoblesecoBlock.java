@@ -1,6 +1,6 @@
 package net.mcreator.ertyuiworldupdate.block;
 
-import net.mcreator.ertyuiworldupdate.procedures.VbProcedure;
+import net.mcreator.ertyuiworldupdate.procedures.MaderaderoblesecoAlPresionarClickDerechoEnElBloqueProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class MaderaderoblesecoBlock extends Block {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		VbProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		MaderaderoblesecoAlPresionarClickDerechoEnElBloqueProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

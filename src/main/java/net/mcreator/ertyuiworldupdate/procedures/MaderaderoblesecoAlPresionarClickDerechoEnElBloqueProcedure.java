@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Swaps the block at (x, y, z) for MADERASINCOERTEZADEROBLESECO if the main hand holds one of the
  * six vanilla axes or HACHADEBRONCE. Otherwise the world is left as is.
  */
-public class VbProcedure {
+public class MaderaderoblesecoAlPresionarClickDerechoEnElBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
