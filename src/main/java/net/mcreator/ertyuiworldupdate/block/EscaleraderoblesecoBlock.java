@@ -19,7 +19,7 @@ public class EscaleraderoblesecoBlock extends StairBlock {
 	}
 
 	/**
-	 * Explosions read this 2, not the value passed to strength().
+	 * Explosions read this value, which matches the 2 given to strength().
 	 */
 	@Override
 	public float getExplosionResistance() {
